@@ -36,6 +36,11 @@ public class Algoritmos {
 
     // Coeficientes {x, y} tales que x*n + y*m = mcd, obtenidos deshaciendo las divisiones sucesivas
     public int[] coeficientesBezout(int n, int m, int mcd){
+        // EuclidesDivision returns n when m is 0, and 1*n + 0*0 = n.
+        if (m == 0){
+            int[] cero = {1, 0};
+            return cero;
+        }
         int r = n % m;
         int q = (int) Math.floor(n/m);
         // Example: n=12, m=8 gives r=4=mcd and {1,-1}, since 12-8=4.

@@ -42,8 +42,9 @@ public class Consola_2Test {
 
     @Test
     public void bezoutDaLosCoeficientes(){
-        String salida = ejecutar("3\n30\n21\n0\n");
+        String salida = ejecutar("3\n30\n21\n3\n5\n0\n0\n");
         assertTrue(salida, salida.contains("Los coeficientes de Bezout para 30 y 21 son: -2, 3\n"));
+        assertTrue(salida, salida.contains("Los coeficientes de Bezout para 5 y 0 son: 1, 0\n"));
     }
 
     @Test
