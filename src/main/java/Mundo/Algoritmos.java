@@ -4,10 +4,15 @@ public class Algoritmos {
 
     /**
      * Repeated subtraction, done in place. The result ends in both cells, e.g. {12,8} -> {4,8} ->
-     * {4,4}. A zero or negative input never reaches equality, and the recursion ends in
-     * StackOverflowError.
+     * {4,4}. Negative inputs count by their absolute value, and a zero leaves the other number in
+     * both cells, e.g. {0,-6} -> {6,6}.
      */
     public void EuclidesRestas(int[] a){
+        a[0] = Math.abs(a[0]);
+        a[1] = Math.abs(a[1]);
+        if (a[0] == 0 || a[1] == 0){
+            a[0] = a[1] = a[0] + a[1];
+        }
         if (a[0] != a[1]){
             if (a[0]>a[1]){
                 a[0] -= a[1];

@@ -30,8 +30,9 @@ public class Consola_2Test {
 
     @Test
     public void restaDaElMaximoComunDivisor(){
-        String salida = ejecutar("1\n12\n8\n0\n");
+        String salida = ejecutar("1\n12\n8\n1\n0\n-6\n0\n");
         assertTrue(salida, salida.contains("El maximo comun divisor entre 12 y 8, calculado por el algoritmo de la resta es: 4\n"));
+        assertTrue(salida, salida.contains("El maximo comun divisor entre 0 y -6, calculado por el algoritmo de la resta es: 6\n"));
     }
 
     @Test
