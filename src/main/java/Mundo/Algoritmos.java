@@ -47,7 +47,7 @@ public class Algoritmos {
             return cero;
         }
         int r = n % m;
-        int q = (int) Math.floor(n/m);
+        int q = n/m;
         // Example: n=12, m=8 gives r=4=mcd and {1,-1}, since 12-8=4.
         if (r == mcd){
             int[] b = {1, -q};
